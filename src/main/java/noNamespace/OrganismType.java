@@ -1,0 +1,191 @@
+package noNamespace;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Typed bean for organism entries. Because it extends XmlString, the element carries simple text
+ * content, and the four string properties below sit alongside that text.
+ */
+public interface OrganismType extends XmlString {
+    /**
+     * Resolved once, when the interface is initialized. The helper caches the Class so later reads
+     * skip Class.forName. The class loader of this interface picks the compiled type system, so
+     * the schema resources must be reachable from that same loader. If the class cannot be found,
+     * a NoClassDefFoundError is thrown during interface initialization.
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OrganismTypeHelper.organismTypeClass == null ? (OrganismTypeHelper.organismTypeClass = OrganismTypeHelper.classForName("noNamespace.OrganismType")) : OrganismTypeHelper.organismTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("organismtyped435type");
+
+    /**
+     * Each property has a plain getter, an x-getter that returns the typed XmlString, an isSet
+     * test, setters for both forms, and an unset that removes the value. isSet tells an absent
+     * value apart from an empty string.
+     */
+    String getId();
+
+    XmlString xgetId();
+
+    boolean isSetId();
+
+    void setId(String str);
+
+    void xsetId(XmlString xmlString);
+
+    void unsetId();
+
+    String getExtId();
+
+    XmlString xgetExtId();
+
+    boolean isSetExtId();
+
+    void setExtId(String str);
+
+    void xsetExtId(XmlString xmlString);
+
+    void unsetExtId();
+
+    /**
+     * Name and ExtIdName follow the same get/xget/isSet/set/xset/unset pattern as Id and ExtId.
+     */
+    String getName();
+
+    XmlString xgetName();
+
+    boolean isSetName();
+
+    void setName(String str);
+
+    void xsetName(XmlString xmlString);
+
+    void unsetName();
+
+    String getExtIdName();
+
+    XmlString xgetExtIdName();
+
+    boolean isSetExtIdName();
+
+    void setExtIdName(String str);
+
+    void xsetExtIdName(XmlString xmlString);
+
+    void unsetExtIdName();
+
+    /**
+     * Every factory method goes through the context type loader and binds results to
+     * OrganismType.type. A document whose root does not match that type fails with XmlException
+     * rather than a bad cast.
+     */
+    public static final class Factory {
+        /**
+         * Creates a detached, empty instance with no properties set.
+         */
+        public static OrganismType newInstance() {
+            return (OrganismType) XmlBeans.getContextTypeLoader().newInstance(OrganismType.type, null);
+        }
+
+        public static OrganismType newInstance(XmlOptions xmlOptions) {
+            return (OrganismType) XmlBeans.getContextTypeLoader().newInstance(OrganismType.type, xmlOptions);
+        }
+
+        /**
+         * The overloads without options pass null, which means the loader's default options.
+         */
+        public static OrganismType parse(String str) throws XmlException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(str, OrganismType.type, null);
+        }
+
+        public static OrganismType parse(String str, XmlOptions xmlOptions) throws XmlException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(str, OrganismType.type, xmlOptions);
+        }
+
+        public static OrganismType parse(File file) throws XmlException, IOException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(file, OrganismType.type, null);
+        }
+
+        public static OrganismType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(file, OrganismType.type, xmlOptions);
+        }
+
+        public static OrganismType parse(URL url) throws XmlException, IOException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(url, OrganismType.type, null);
+        }
+
+        public static OrganismType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(url, OrganismType.type, xmlOptions);
+        }
+
+        public static OrganismType parse(InputStream inputStream) throws XmlException, IOException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(inputStream, OrganismType.type, null);
+        }
+
+        public static OrganismType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(inputStream, OrganismType.type, xmlOptions);
+        }
+
+        public static OrganismType parse(Reader reader) throws XmlException, IOException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(reader, OrganismType.type, null);
+        }
+
+        public static OrganismType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(reader, OrganismType.type, xmlOptions);
+        }
+
+        public static OrganismType parse(XMLStreamReader xMLStreamReader) throws XmlException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OrganismType.type, null);
+        }
+
+        public static OrganismType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OrganismType.type, xmlOptions);
+        }
+
+        public static OrganismType parse(Node node) throws XmlException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(node, OrganismType.type, null);
+        }
+
+        public static OrganismType parse(Node node, XmlOptions xmlOptions) throws XmlException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(node, OrganismType.type, xmlOptions);
+        }
+
+        public static OrganismType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OrganismType.type, null);
+        }
+
+        public static OrganismType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OrganismType.type, xmlOptions);
+        }
+
+        /**
+         * Wraps the stream so events are checked against OrganismType.type as they are read.
+         * Errors appear during iteration, not at this call.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OrganismType.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OrganismType.type, xmlOptions);
+        }
+
+        /**
+         * Private so the factory cannot be instantiated; all members are static.
+         */
+        private Factory() {
+        }
+    }
+}
