@@ -171,7 +171,7 @@ return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInput
      * does not match that type system, the lookup fails and every Factory method for this type
      * fails with it.
      */
-    org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(noNamespace.ExperimentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("experimentstype1ac7type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(noNamespace.ExperimentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("experimentstype1ac7type");
     
     /**
      * Gets array of all experiment elements

@@ -163,7 +163,7 @@ return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInput
      * loader. It shares its type system name with the other types in the package, so all of them
      * must come from the same compiled schema, or the handle lookup fails.
      */
-    org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(noNamespace.GeneReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("genereferencetype18a7type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(noNamespace.GeneReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("genereferencetype18a7type");
     
     /**
      * Gets the refId attribute

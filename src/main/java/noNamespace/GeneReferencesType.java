@@ -160,7 +160,7 @@ return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInput
      * name and on this handle both existing in the compiled schema that this interface's class
      * loader can see.
      */
-    org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(noNamespace.GeneReferencesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("genereferencestype26a0type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(noNamespace.GeneReferencesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("genereferencestype26a0type");
     
     /**
      * Gets array of all gene reference elements
