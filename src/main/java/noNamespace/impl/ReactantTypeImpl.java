@@ -21,6 +21,4 @@ public class ReactantTypeImpl extends JavaStringHolderEx implements ReactantType
     {
         super(sType, b);
     }
-    
-    
 }
