@@ -56,7 +56,7 @@ public class DocumentTest {
     }
 
     @Test
-    public void everyParseFormReadsTheSameDocument() throws Exception {
+    public void everyParseFormReadsTheSameValidDocument() throws Exception {
         String xml = read();
         List<ReactionFunDataDocument> docs = new ArrayList<ReactionFunDataDocument>();
         docs.add(ReactionFunDataDocument.Factory.parse(xml));
@@ -75,11 +75,6 @@ public class DocumentTest {
             assertEquals("E1", doc.getReactionFunData().getExperiments().getExperimentArray(0).getId());
             assertTrue(doc.validate());
         }
-    }
-
-    @Test
-    public void completeDocumentValidates() throws Exception {
-        assertTrue(ReactionFunDataDocument.Factory.parse(COMPLETE).validate());
     }
 
     @Test
