@@ -41,7 +41,7 @@ public class ReadReactionFunData {
         System.out.println("Compounds:");
         for (CompoundType c : data.getCompounds().getCompoundArray()) {
             System.out.println("  " + c.getId() + " " + c.getName() + " (" + c.getExtIdName() + " " + c.getExtId()
-                    + "), " + c.getFormula() + ", mass " + c.getMass());
+                    + "), " + c.getFormula() + ", mass " + (c.isSetMass() ? c.getMass() : null));
         }
         System.out.println("Experiments:");
         for (ExperimentType e : data.getExperiments().getExperimentArray()) {
@@ -49,8 +49,9 @@ public class ReadReactionFunData {
             for (SampleType s : e.getSamples().getSampleArray()) {
                 System.out.println("    sample " + s.getId() + " (" + s.getTFactor() + " at " + s.getTTime() + ")");
                 for (MeasurementType m : s.getMeasurements().getMeasurementArray()) {
-                    System.out.println("      measurement " + m.getId() + " = " + m.getValue() + " (confidence "
-                            + m.getConfidence() + "): " + m.getStringValue());
+                    System.out.println("      measurement " + m.getId() + " = " + (m.isSetValue() ? m.getValue() : null)
+                            + " (confidence " + (m.isSetConfidence() ? m.getConfidence() : null) + "): "
+                            + m.getStringValue());
                 }
             }
         }
@@ -63,10 +64,10 @@ public class ReadReactionFunData {
         System.out.println("Organism: " + organism.getId() + " " + organism.getName() + " (" + organism.getStringValue() + ")");
         System.out.println("Pathways:");
         for (PathwayType p : data.getPathways().getPathwayArray()) {
-            System.out.println("  " + p.getOrder() + ". " + p.getName());
+            System.out.println("  " + (p.isSetOrder() ? p.getOrder() : null) + ". " + p.getName());
             for (PathwayStepType step : p.getPathwayStepArray()) {
-                System.out.println("    step " + step.getOrder() + ": " + step.getReactionRef() + " "
-                        + step.getDirection() + ", " + step.getStringValue());
+                System.out.println("    step " + (step.isSetOrder() ? step.getOrder() : null) + ": "
+                        + step.getReactionRef() + " " + step.getDirection() + ", " + step.getStringValue());
             }
         }
         System.out.println("Reactions:");
