@@ -20,14 +20,11 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface CompoundType extends XmlObject {
   /**
    * Resolves this interface's schema type once, when the interface is first initialized, from the
-   * compiled type system found through this class's own class loader. The cached Class is filled
-   * in lazily and shared through the lookup holder. Renaming the handle string or moving the type
-   * system resource makes this initializer fail, and every use of the interface then fails with
-   * it.
+   * compiled type system found through this class's own class loader. Renaming the handle string
+   * or moving the type system resource makes this initializer fail, and every use of the interface
+   * then fails with it.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CompoundTypeClassLookup.compoundTypeClass == null
-          ? (CompoundTypeClassLookup.compoundTypeClass = CompoundTypeClassLookup.classForName("noNamespace.CompoundType"))
-          : CompoundTypeClassLookup.compoundTypeClass).getClassLoader(),
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompoundType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("compoundtype088etype");
 
   /**

@@ -21,9 +21,7 @@ public interface CompoundsType extends XmlObject {
    * CompoundType uses, found through this interface's class loader. If the handle string does not
    * match a type in that system, initialization of the interface fails.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CompoundsTypeClassLookup.compoundsTypeClass == null
-          ? (CompoundsTypeClassLookup.compoundsTypeClass = CompoundsTypeClassLookup.classForName("noNamespace.CompoundsType"))
-          : CompoundsTypeClassLookup.compoundsTypeClass).getClassLoader(),
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompoundsType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("compoundstype3399type");
 
   /**

@@ -22,9 +22,7 @@ public interface ExperimentType extends XmlObject {
    * interface's class loader. The interface field named type is separate from the "type" attribute
    * that getType and setType reach below. That attribute lives in the XML, not in this field.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExperimentTypeClassLookup.experimentTypeClass == null
-          ? (ExperimentTypeClassLookup.experimentTypeClass = ExperimentTypeClassLookup.classForName("noNamespace.ExperimentType"))
-          : ExperimentTypeClassLookup.experimentTypeClass).getClassLoader(),
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExperimentType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("experimenttype83a0type");
 
   /**

@@ -21,14 +21,10 @@ public abstract interface MeasurementReferencesType
     /**
      * The class loader of this interface locates the compiled schema type system, and the handle
      * selects this type inside it. If the interface is loaded by a loader that cannot see that
-     * type system resource, initialising this field fails. The null check caches the Class in the
-     * helper, so the lookup by name runs at most once per helper, but the check is not
-     * synchronised.
+     * type system resource, initialising this field fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((noNamespace.MeasurementReferencesTypeClassHelper.measurementReferencesTypeClass == null ?
-            (noNamespace.MeasurementReferencesTypeClassHelper.measurementReferencesTypeClass = noNamespace.MeasurementReferencesTypeClassHelper.loadClass("noNamespace.MeasurementReferencesType")) :
-            noNamespace.MeasurementReferencesTypeClassHelper.measurementReferencesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4")
+        XmlBeans.typeSystemForClassLoader(MeasurementReferencesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4")
             .resolveHandle("measurementreferencestype4655type");
 
     /**

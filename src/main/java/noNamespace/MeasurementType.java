@@ -21,12 +21,10 @@ public abstract interface MeasurementType
 
     /**
      * Resolves this type from the same schema type system as the sibling types, through this
-     * interface's class loader. The class is cached in the helper by an unsynchronised null check.
+     * interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((noNamespace.MeasurementTypeClassHelper.measurementTypeClass == null ?
-            (noNamespace.MeasurementTypeClassHelper.measurementTypeClass = noNamespace.MeasurementTypeClassHelper.loadClass("noNamespace.MeasurementType")) :
-            noNamespace.MeasurementTypeClassHelper.measurementTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4")
+        XmlBeans.typeSystemForClassLoader(MeasurementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4")
             .resolveHandle("measurementtype0f6dtype");
 
     /**

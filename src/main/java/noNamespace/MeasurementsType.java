@@ -19,13 +19,10 @@ public abstract interface MeasurementsType
 
     /**
      * Resolves this type's handle in the shared schema type system through this interface's class
-     * loader. The class is cached in the helper by an unsynchronised null check, so the lookup may
-     * run more than once if threads race.
+     * loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((noNamespace.MeasurementsTypeClassHelper.measurementsTypeClass == null ?
-            (noNamespace.MeasurementsTypeClassHelper.measurementsTypeClass = noNamespace.MeasurementsTypeClassHelper.loadClass("noNamespace.MeasurementsType")) :
-            noNamespace.MeasurementsTypeClassHelper.measurementsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4")
+        XmlBeans.typeSystemForClassLoader(MeasurementsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4")
             .resolveHandle("measurementstype089atype");
 
     /**

@@ -23,12 +23,10 @@ import org.w3c.dom.Node;
  */
 public interface OrganismType extends XmlString {
     /**
-     * Resolved once, when the interface is initialized. The helper caches the Class so later reads
-     * skip Class.forName. The class loader of this interface picks the compiled type system, so
-     * the schema resources must be reachable from that same loader. If the class cannot be found,
-     * a NoClassDefFoundError is thrown during interface initialization.
+     * Resolved once, when the interface is initialized. The class loader of this interface picks
+     * the compiled type system, so the schema resources must be reachable from that same loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OrganismTypeHelper.organismTypeClass == null ? (OrganismTypeHelper.organismTypeClass = OrganismTypeHelper.classForName("noNamespace.OrganismType")) : OrganismTypeHelper.organismTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("organismtyped435type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganismType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("organismtyped435type");
 
     /**
      * Each property has a plain getter, an x-getter that returns the typed XmlString, an isSet

@@ -23,10 +23,10 @@ import org.w3c.dom.Node;
  */
 public interface OrganismsType extends XmlObject {
     /**
-     * Same lazy class lookup as in OrganismType, and it resolves against the same type system
+     * Same class loader lookup as in OrganismType, and it resolves against the same type system
      * name. Both interfaces must therefore come from the same compiled schema on the same loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OrganismsTypeHelper.organismsTypeClass == null ? (OrganismsTypeHelper.organismsTypeClass = OrganismsTypeHelper.classForName("noNamespace.OrganismsType")) : OrganismsTypeHelper.organismsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("organismstypedcd2type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganismsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("organismstypedcd2type");
 
     /**
      * Only a single organism child is exposed. There are no array or index accessors, so this type

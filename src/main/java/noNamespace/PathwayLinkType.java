@@ -23,11 +23,10 @@ import org.w3c.dom.Node;
  */
 public interface PathwayLinkType extends XmlString {
     /**
-     * Shares the type system with the other types here. The cached Class avoids repeated
-     * Class.forName calls, and a failed lookup surfaces as NoClassDefFoundError while the
-     * interface initializes.
+     * Shares the type system with the other types here, found through this interface's class
+     * loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PathwayLinkTypeHelper.pathwayLinkTypeClass == null ? (PathwayLinkTypeHelper.pathwayLinkTypeClass = PathwayLinkTypeHelper.classForName("noNamespace.PathwayLinkType")) : PathwayLinkTypeHelper.pathwayLinkTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("pathwaylinktype6775type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PathwayLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("pathwaylinktype6775type");
 
     /**
      * For each property, isSet separates an absent value from an empty one, and unset removes the

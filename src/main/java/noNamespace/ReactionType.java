@@ -13,9 +13,7 @@ public interface ReactionType extends XmlObject
     /**
      * The schema type, resolved from the compiled type system through this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ReactionType$1.reactionTypeClass == null
-            ? (ReactionType$1.reactionTypeClass = ReactionType$1.class$("noNamespace.ReactionType"))
-            : ReactionType$1.reactionTypeClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReactionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("reactiontypeaa0ctype");
 
     /**

@@ -13,9 +13,7 @@ public interface ReactionsType extends XmlObject
     /**
      * The schema type, resolved from the compiled type system through this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ReactionsType$1.reactionsTypeClass == null
-            ? (ReactionsType$1.reactionsTypeClass = ReactionsType$1.class$("noNamespace.ReactionsType"))
-            : ReactionsType$1.reactionsTypeClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReactionsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("reactionstypec1dbtype");
 
     /**

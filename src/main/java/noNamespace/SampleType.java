@@ -13,9 +13,7 @@ public interface SampleType extends XmlObject
     /**
      * The schema type, resolved from the compiled type system through this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SampleType$1.sampleTypeClass == null
-            ? (SampleType$1.sampleTypeClass = SampleType$1.class$("noNamespace.SampleType"))
-            : SampleType$1.sampleTypeClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SampleType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s83A6FFAF3A88435BA7C33EE2F07A32A4").resolveHandle("sampletype4b4dtype");
 
     /**
