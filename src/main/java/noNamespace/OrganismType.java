@@ -39,9 +39,9 @@ public interface OrganismType extends XmlString {
 
     boolean isSetId();
 
-    void setId(String str);
+    void setId(String id);
 
-    void xsetId(XmlString xmlString);
+    void xsetId(XmlString id);
 
     void unsetId();
 
@@ -51,9 +51,9 @@ public interface OrganismType extends XmlString {
 
     boolean isSetExtId();
 
-    void setExtId(String str);
+    void setExtId(String extId);
 
-    void xsetExtId(XmlString xmlString);
+    void xsetExtId(XmlString extId);
 
     void unsetExtId();
 
@@ -66,9 +66,9 @@ public interface OrganismType extends XmlString {
 
     boolean isSetName();
 
-    void setName(String str);
+    void setName(String name);
 
-    void xsetName(XmlString xmlString);
+    void xsetName(XmlString name);
 
     void unsetName();
 
@@ -78,9 +78,9 @@ public interface OrganismType extends XmlString {
 
     boolean isSetExtIdName();
 
-    void setExtIdName(String str);
+    void setExtIdName(String extIdName);
 
-    void xsetExtIdName(XmlString xmlString);
+    void xsetExtIdName(XmlString extIdName);
 
     void unsetExtIdName();
 
@@ -104,12 +104,12 @@ public interface OrganismType extends XmlString {
         /**
          * The overloads without options pass null, which means the loader's default options.
          */
-        public static OrganismType parse(String str) throws XmlException {
-            return (OrganismType) XmlBeans.getContextTypeLoader().parse(str, OrganismType.type, null);
+        public static OrganismType parse(String xmlAsString) throws XmlException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(xmlAsString, OrganismType.type, null);
         }
 
-        public static OrganismType parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (OrganismType) XmlBeans.getContextTypeLoader().parse(str, OrganismType.type, xmlOptions);
+        public static OrganismType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(xmlAsString, OrganismType.type, xmlOptions);
         }
 
         public static OrganismType parse(File file) throws XmlException, IOException {
@@ -144,12 +144,12 @@ public interface OrganismType extends XmlString {
             return (OrganismType) XmlBeans.getContextTypeLoader().parse(reader, OrganismType.type, xmlOptions);
         }
 
-        public static OrganismType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (OrganismType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OrganismType.type, null);
+        public static OrganismType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OrganismType.type, null);
         }
 
-        public static OrganismType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (OrganismType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OrganismType.type, xmlOptions);
+        public static OrganismType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OrganismType.type, xmlOptions);
         }
 
         public static OrganismType parse(Node node) throws XmlException {
@@ -160,24 +160,24 @@ public interface OrganismType extends XmlString {
             return (OrganismType) XmlBeans.getContextTypeLoader().parse(node, OrganismType.type, xmlOptions);
         }
 
-        public static OrganismType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (OrganismType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OrganismType.type, null);
+        public static OrganismType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OrganismType.type, null);
         }
 
-        public static OrganismType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (OrganismType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OrganismType.type, xmlOptions);
+        public static OrganismType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (OrganismType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OrganismType.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so events are checked against OrganismType.type as they are read.
          * Errors appear during iteration, not at this call.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OrganismType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OrganismType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OrganismType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OrganismType.type, xmlOptions);
         }
 
         /**

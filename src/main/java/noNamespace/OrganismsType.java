@@ -65,12 +65,12 @@ public interface OrganismsType extends XmlObject {
          * Each parse variant differs only in the input source. All of them throw XmlException when
          * the document does not match this type.
          */
-        public static OrganismsType parse(String str) throws XmlException {
-            return (OrganismsType) XmlBeans.getContextTypeLoader().parse(str, OrganismsType.type, null);
+        public static OrganismsType parse(String xmlAsString) throws XmlException {
+            return (OrganismsType) XmlBeans.getContextTypeLoader().parse(xmlAsString, OrganismsType.type, null);
         }
 
-        public static OrganismsType parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (OrganismsType) XmlBeans.getContextTypeLoader().parse(str, OrganismsType.type, xmlOptions);
+        public static OrganismsType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (OrganismsType) XmlBeans.getContextTypeLoader().parse(xmlAsString, OrganismsType.type, xmlOptions);
         }
 
         public static OrganismsType parse(File file) throws XmlException, IOException {
@@ -105,12 +105,12 @@ public interface OrganismsType extends XmlObject {
             return (OrganismsType) XmlBeans.getContextTypeLoader().parse(reader, OrganismsType.type, xmlOptions);
         }
 
-        public static OrganismsType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (OrganismsType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OrganismsType.type, null);
+        public static OrganismsType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (OrganismsType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OrganismsType.type, null);
         }
 
-        public static OrganismsType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (OrganismsType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OrganismsType.type, xmlOptions);
+        public static OrganismsType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (OrganismsType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OrganismsType.type, xmlOptions);
         }
 
         public static OrganismsType parse(Node node) throws XmlException {
@@ -121,23 +121,23 @@ public interface OrganismsType extends XmlObject {
             return (OrganismsType) XmlBeans.getContextTypeLoader().parse(node, OrganismsType.type, xmlOptions);
         }
 
-        public static OrganismsType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (OrganismsType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OrganismsType.type, null);
+        public static OrganismsType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (OrganismsType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OrganismsType.type, null);
         }
 
-        public static OrganismsType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (OrganismsType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OrganismsType.type, xmlOptions);
+        public static OrganismsType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (OrganismsType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OrganismsType.type, xmlOptions);
         }
 
         /**
          * The returned stream validates lazily while events are consumed.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OrganismsType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OrganismsType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OrganismsType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OrganismsType.type, xmlOptions);
         }
 
         /**

@@ -38,9 +38,9 @@ public interface PathwayLinkType extends XmlString {
 
     boolean isSetId();
 
-    void setId(String str);
+    void setId(String id);
 
-    void xsetId(XmlString xmlString);
+    void xsetId(XmlString id);
 
     void unsetId();
 
@@ -50,9 +50,9 @@ public interface PathwayLinkType extends XmlString {
 
     boolean isSetExtId();
 
-    void setExtId(String str);
+    void setExtId(String extId);
 
-    void xsetExtId(XmlString xmlString);
+    void xsetExtId(XmlString extId);
 
     void unsetExtId();
 
@@ -65,9 +65,9 @@ public interface PathwayLinkType extends XmlString {
 
     boolean isSetName();
 
-    void setName(String str);
+    void setName(String name);
 
-    void xsetName(XmlString xmlString);
+    void xsetName(XmlString name);
 
     void unsetName();
 
@@ -77,9 +77,9 @@ public interface PathwayLinkType extends XmlString {
 
     boolean isSetExtIdName();
 
-    void setExtIdName(String str);
+    void setExtIdName(String extIdName);
 
-    void xsetExtIdName(XmlString xmlString);
+    void xsetExtIdName(XmlString extIdName);
 
     void unsetExtIdName();
 
@@ -102,12 +102,12 @@ public interface PathwayLinkType extends XmlString {
         /**
          * Overloads without options pass null, which means default loader options.
          */
-        public static PathwayLinkType parse(String str) throws XmlException {
-            return (PathwayLinkType) XmlBeans.getContextTypeLoader().parse(str, PathwayLinkType.type, null);
+        public static PathwayLinkType parse(String xmlAsString) throws XmlException {
+            return (PathwayLinkType) XmlBeans.getContextTypeLoader().parse(xmlAsString, PathwayLinkType.type, null);
         }
 
-        public static PathwayLinkType parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (PathwayLinkType) XmlBeans.getContextTypeLoader().parse(str, PathwayLinkType.type, xmlOptions);
+        public static PathwayLinkType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (PathwayLinkType) XmlBeans.getContextTypeLoader().parse(xmlAsString, PathwayLinkType.type, xmlOptions);
         }
 
         public static PathwayLinkType parse(File file) throws XmlException, IOException {
@@ -142,12 +142,12 @@ public interface PathwayLinkType extends XmlString {
             return (PathwayLinkType) XmlBeans.getContextTypeLoader().parse(reader, PathwayLinkType.type, xmlOptions);
         }
 
-        public static PathwayLinkType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (PathwayLinkType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, PathwayLinkType.type, null);
+        public static PathwayLinkType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (PathwayLinkType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PathwayLinkType.type, null);
         }
 
-        public static PathwayLinkType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (PathwayLinkType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, PathwayLinkType.type, xmlOptions);
+        public static PathwayLinkType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (PathwayLinkType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PathwayLinkType.type, xmlOptions);
         }
 
         public static PathwayLinkType parse(Node node) throws XmlException {
@@ -158,23 +158,23 @@ public interface PathwayLinkType extends XmlString {
             return (PathwayLinkType) XmlBeans.getContextTypeLoader().parse(node, PathwayLinkType.type, xmlOptions);
         }
 
-        public static PathwayLinkType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (PathwayLinkType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, PathwayLinkType.type, null);
+        public static PathwayLinkType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (PathwayLinkType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PathwayLinkType.type, null);
         }
 
-        public static PathwayLinkType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (PathwayLinkType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, PathwayLinkType.type, xmlOptions);
+        public static PathwayLinkType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (PathwayLinkType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PathwayLinkType.type, xmlOptions);
         }
 
         /**
          * Validation takes place as the wrapped stream is read, not when it is created.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, PathwayLinkType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PathwayLinkType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, PathwayLinkType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PathwayLinkType.type, xmlOptions);
         }
 
         /**
