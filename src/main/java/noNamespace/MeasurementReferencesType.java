@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  * Instances come only from Factory, because the interface is implemented by the type system loaded
  * at runtime.
  */
-public abstract interface MeasurementReferencesType
+public interface MeasurementReferencesType
     extends XmlObject {
 
     /**

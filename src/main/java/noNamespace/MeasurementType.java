@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  * it extends XmlString, the element's text is read and written through the inherited string
  * accessors.
  */
-public abstract interface MeasurementType
+public interface MeasurementType
     extends XmlString {
 
     /**

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  * XmlBeans binding for the schema type whose content is a repeated "Measurement" element. Each
  * child element is exposed as a MeasurementType.
  */
-public abstract interface MeasurementsType
+public interface MeasurementsType
     extends XmlObject {
 
     /**
